@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads the mod, crafts, smelts, generates a chunk, fires the gun.
+// Stand-in for the game's part: loads the mod and runs its jobs.
 import static java.util.Arrays.asList;
 
 import cpw.mods.fml.common.Loader;

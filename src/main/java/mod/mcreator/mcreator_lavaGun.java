@@ -71,13 +71,13 @@ import net.minecraft.world.World;
 	        {
 	            EntityPlayer par3EntityPlayer = (EntityPlayer) entityIn;
 	            // flag is true when either the field_75098_d capability is set or this stack has a
-	            // positive level of the field_77342_w enchantment. When true, the else branch
-	            // below does not remove a bullet.
+	            // positive level of the field_77342_w enchantment. When true, no bullet is
+	            // removed below.
 	            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-	            // Fires only while the held stack's item is this gun and, unless flag is set, a
-	            // lavaBullet is in the inventory.
-	            if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_lavaGun.block)
+	            // Fires only while this stack is held, its item is this gun and, unless flag is
+	            // set, a lavaBullet is in the inventory.
+	            if (par5 && (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_lavaGun.block)
 	            {
 	                float f = 2F;
 	                // The speed argument is f * 2.0F, which is 4.0 with f at 2.
@@ -132,13 +132,9 @@ import net.minecraft.world.World;
 	                {
 	                    entityarrow.field_70251_a = 2;
 	                }
-	                else
-	                {
-	                	par3EntityPlayer.field_71071_by.func_146026_a(mcreator_lavaBullet.block);
-	                }
 
 	                // The arrow is added to the world only when field_72995_K is false. The
-	                // durability and bullet changes above run either way.
+	                // durability and bullet changes run either way.
 	                if (!par2World.field_72995_K)
 	                {
 	                    par2World.func_72838_d(entityarrow);
@@ -150,7 +146,7 @@ import net.minecraft.world.World;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
 				 {
-		 			if (entity instanceof EntityPlayer)
+		 			if (entity instanceof EntityPlayer && !flag)
 		 		 			{
 		 		  				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lavaBullet.block);
 			   		    }

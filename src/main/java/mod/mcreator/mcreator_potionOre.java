@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -77,7 +78,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 
 			@Override
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 				if (entity != null && world != null) {
 					// Store the placing player's facing as metadata
 					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -101,7 +101,7 @@ public class ModMainTest {
 	}
 
 	@Test
-	public void gunFiresABurningArrowAndTakesTwoBullets() {
+	public void gunFiresABurningArrowAndTakesOneBullet() {
 		World world = new World();
 		ItemStack[] slots = shooter(world, 5);
 		world.tick();
@@ -109,7 +109,7 @@ public class ModMainTest {
 		assertEquals(4, arrow.field_70161_v, 1e-9);
 		assertEquals(asList(5.0, 5, 2000, false, 0), asList(arrow.damage, arrow.knockback, arrow.fire, arrow.critical, arrow.field_70251_a));
 		assertEquals(asList("random.bow"), world.sounds);
-		assertEquals(asList(1, 3), asList(slots[0].damage, slots[1].stackSize));
+		assertEquals(asList(1, 4), asList(slots[0].damage, slots[1].stackSize));
 	}
 
 	@Test
@@ -119,12 +119,12 @@ public class ModMainTest {
 		ItemStack[] creative = shooter(world, 5), infinity = shooter(world, 5), empty = shooter(world, 0), notHeld = shooter(world, 5), onClient = shooter(client, 5);
 		((EntityPlayer) world.entities.get(0)).field_71075_bZ.field_75098_d = true;
 		infinity[0].enchantments.put(Enchantment.field_77342_w.field_77352_x, 1);
-		((EntityPlayer) world.entities.get(3)).field_71071_by.currentItem = 2;
+		notHeld[2] = new ItemStack(mcreator_lavaGun.block);
 		world.tick();
 		client.tick();
-		assertEquals(asList(4, 4, 5, 3), asList(creative[1].stackSize, infinity[1].stackSize, notHeld[1].stackSize, onClient[1].stackSize));
-		assertEquals(asList(0, 0, 1), asList(empty[0].damage, notHeld[0].damage, onClient[0].damage));
-		assertEquals(asList(6, 1), asList(world.entities.size(), client.entities.size()));
+		assertEquals(asList(5, 5, 4, 4), asList(creative[1].stackSize, infinity[1].stackSize, notHeld[1].stackSize, onClient[1].stackSize));
+		assertEquals(asList(0, 0, 1), asList(empty[0].damage, notHeld[2].damage, onClient[0].damage));
+		assertEquals(asList(7, 1), asList(world.entities.size(), client.entities.size()));
 		assertEquals(asList(2, 2), asList(((EntityArrow) world.entities.get(4)).field_70251_a, ((EntityArrow) world.entities.get(5)).field_70251_a));
 	}
 
