@@ -49,9 +49,9 @@ import net.minecraft.world.World;
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 		
-		static class ItemgGUN extends Item
+		static class ItemlavaGun extends Item
 		{
-			public ItemgGUN()
+			public ItemlavaGun()
 			{
 				func_77656_e(500);
 				field_77777_bU = 1;
@@ -161,7 +161,7 @@ import net.minecraft.world.World;
 			}
 		}
 		
-		public static Item block = new ItemgGUN();
+		public static Item block = new ItemlavaGun();
 
 		public static Object instance;
 		
