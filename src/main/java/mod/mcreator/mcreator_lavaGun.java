@@ -26,8 +26,8 @@ import net.minecraft.world.World;
 		public void load() {
 			// The shape's nine cells must each match a key; the character X in the bottom row has
 			// no key of its own.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "012", "345", "XX8", '0', new ItemStack(mcreator_lavaBullet.block, (int) (1)), '1', new ItemStack(mcreator_lavadiamond.block, (int) (1)), '2', new ItemStack(mcreator_lavadiamond.block, (int) (1)), '3',
-					new ItemStack(Items.field_151031_f, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "012", "345", "XX8", '0', new ItemStack(mcreator_lavaBullet.block, 1), '1', new ItemStack(mcreator_lavadiamond.block, 1), '2', new ItemStack(mcreator_lavadiamond.block, 1), '3',
+					new ItemStack(Items.field_151031_f, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 		}
 	
 		public void registerRenderers() {

@@ -19,12 +19,12 @@ import net.minecraft.world.World;
 		public void load() {
 			// All nine cells are keyed. The corners take one ingredient, the edges take the block
 			// field_150343_Z and the centre takes a third.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151129_at, (int) (1)), '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(Items.field_151129_at, (int) (1)), '3',
-					new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6', new ItemStack(Items.field_151129_at, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-					'8', new ItemStack(Items.field_151129_at, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151129_at, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Items.field_151129_at, 1), '3',
+					new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Items.field_151129_at, 1), '7', new ItemStack(Blocks.field_150343_Z, 1),
+					'8', new ItemStack(Items.field_151129_at, 1) });
 			// Smelting a potionIngot gives one lavadiamond and 1 experience. potionIngot's own
 			// recipe uses a lavadiamond, so each item can be made from the other.
-			GameRegistry.addSmelting(mcreator_potionIngot.block, new ItemStack(block, (int) (1)), 1f);
+			GameRegistry.addSmelting(mcreator_potionIngot.block, new ItemStack(block, 1), 1f);
 		}
 	
 		public void generateNether(World world, Random random, int i, int j) {

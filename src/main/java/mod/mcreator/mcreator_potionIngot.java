@@ -17,12 +17,12 @@ import net.minecraft.world.World;
 		
 		public void load() {
 			// Eight copies of one item surround a lavadiamond in the centre cell.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151069_bo, (int) (1)), '1', new ItemStack(Items.field_151069_bo, (int) (1)), '2', new ItemStack(Items.field_151069_bo, (int) (1)), '3',
-					new ItemStack(Items.field_151069_bo, (int) (1)), '4', new ItemStack(mcreator_lavadiamond.block, (int) (1)), '5', new ItemStack(Items.field_151069_bo, (int) (1)), '6', new ItemStack(Items.field_151069_bo, (int) (1)), '7',
-					new ItemStack(Items.field_151069_bo, (int) (1)), '8', new ItemStack(Items.field_151069_bo, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151069_bo, 1), '1', new ItemStack(Items.field_151069_bo, 1), '2', new ItemStack(Items.field_151069_bo, 1), '3',
+					new ItemStack(Items.field_151069_bo, 1), '4', new ItemStack(mcreator_lavadiamond.block, 1), '5', new ItemStack(Items.field_151069_bo, 1), '6', new ItemStack(Items.field_151069_bo, 1), '7',
+					new ItemStack(Items.field_151069_bo, 1), '8', new ItemStack(Items.field_151069_bo, 1) });
 			// Smelting the ore block yields one ingot and 1 experience. This is how the ore feeds
 			// the lavadiamond chain.
-			GameRegistry.addSmelting(mcreator_potionOre.block, new ItemStack(block, (int) (1)), 1f);
+			GameRegistry.addSmelting(mcreator_potionOre.block, new ItemStack(block, 1), 1f);
 		}
 	
 		public void generateNether(World world, Random random, int i, int j) {

@@ -58,19 +58,19 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 		}
 
 		static class BlockPotionOre extends Block {
-			int amount1 = (int) 0;
-			int amount2 = (int) 0;
-			int amount3 = (int) 0;
-			int amount4 = (int) 0;
-			int amount5 = (int) 0;
-			int amount6 = (int) 0;
+			int amount1 = 0;
+			int amount2 = 0;
+			int amount3 = 0;
+			int amount4 = 0;
+			int amount5 = 0;
+			int amount6 = 0;
 			IIcon gor = null;
 			IIcon dol = null;
 			IIcon st1 = null;
 			IIcon st2 = null;
 			IIcon st3 = null;
 			IIcon st4 = null;
-			boolean red = (boolean) false;
+			boolean red = false;
 
 			protected BlockPotionOre() {
 				super(Material.field_151576_e);
