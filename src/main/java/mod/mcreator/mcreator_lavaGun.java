@@ -87,15 +87,9 @@ import net.minecraft.world.World;
 	                    public void func_70100_b_(EntityPlayer entity)
 	                    {
 	                        super.func_70100_b_(entity);
-	                		// The 0.001 nudge keeps a coordinate just under a whole number from
-	                		// flooring into the previous block: 4.9995 gives 5, not 4.
-	                		int intX = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-	                		int intY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-	                		int intZ = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	                		World world = this.field_70170_p;
 	                		// Only a colliding player who carries a lavaBullet takes the 2.0
 	                		// damage.
-	                		if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_lavaBullet.block).func_77973_b()))
+	                		if (entity.field_71071_by.func_146028_b(mcreator_lavaBullet.block))
 	                		{
 	                		entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
 	                		}
@@ -107,11 +101,11 @@ import net.minecraft.world.World;
 	                		// The super call runs first, so the air test below uses this tick's
 	                		// position.
 	                		super.func_70071_h_();
+	                		// The 0.001 nudge keeps a coordinate just under a whole number from
+	                		// flooring into the previous block: 4.9995 gives 5, not 4.
 	                		int intX = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 	                		int intY = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 	                		int intZ = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	                		World world = this.field_70170_p;
-	                		Entity entity = par3EntityPlayer;
 	                		// Remove the projectile as soon as it or any direct neighbour is not air
 	                		if ((this.field_70170_p.func_147439_a(intX, intY, intZ) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(intX, intY-1, intZ) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(intX, intY+1, intZ) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(intX+1, intY, intZ) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(intX-1, intY, intZ) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(intX, intY, intZ+1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(intX, intY, intZ-1) != Blocks.field_150350_a))
 	                		{
@@ -140,15 +134,10 @@ import net.minecraft.world.World;
 	                    par2World.func_72838_d(entityarrow);
 	                }
 	                
-			  	  	Entity entity = par3EntityPlayer;
-					World world = par2World;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				 {
-		 			if (entity instanceof EntityPlayer && !flag)
+		 			if (!flag)
 		 		 			{
-		 		  				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_lavaBullet.block);
+		 		  				par3EntityPlayer.field_71071_by.func_146026_a(mcreator_lavaBullet.block);
 			   		    }
 				}
 	            }
