@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads the mod and runs its jobs.
+// Stand-in for the game's part: loads the mod and runs what it offers.
 import static java.util.Arrays.asList;
 
 import cpw.mods.fml.common.Loader;

@@ -82,7 +82,7 @@ public int func_77626_a(ItemStack itemstack)
 		public static Object instance;
 		
 		static {
-			// This runs after block at line 235 is assigned, so a non-null item is registered
+			// This runs after block is assigned, so a non-null item is registered
 			// under id 424.
 			Item.field_150901_e.func_148756_a(424, "Lavadiamond", block);
 		}

@@ -75,7 +75,7 @@ import net.minecraft.world.World;
 		public static Object instance;
 		
 		static {
-			// This runs after block at line 313 is assigned, so a non-null item is registered
+			// This runs after block is assigned, so a non-null item is registered
 			// under id 430.
 			Item.field_150901_e.func_148756_a(430, "PotionIngot", block);
 		}
