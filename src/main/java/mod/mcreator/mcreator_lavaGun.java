@@ -75,9 +75,9 @@ import net.minecraft.world.World;
 	            // removed below.
 	            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-	            // Fires only while this stack is held, its item is this gun and, unless flag is
-	            // set, a lavaBullet is in the inventory.
-	            if (par5 && (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_lavaGun.block)
+	            // Fires only while this stack is held and, unless flag is set, a lavaBullet is in
+	            // the inventory.
+	            if (par5 && (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)))
 	            {
 	                float f = 2F;
 	                // The speed argument is f * 2.0F, which is 4.0 with f at 2.

@@ -27,8 +27,4 @@ public class InventoryPlayer {
 			slots[slot] = null;
 		return true;
 	}
-
-	public ItemStack func_70448_g() {
-		return slots[currentItem];
-	}
 }
